@@ -1,0 +1,4 @@
+package net.mcreator.adastradh.block;
+
+public class BlueEnergyCoreBlock extends ScrapSandBricksBlock {
+}

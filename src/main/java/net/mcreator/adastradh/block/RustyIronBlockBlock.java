@@ -1,0 +1,4 @@
+package net.mcreator.adastradh.block;
+
+public class RustyIronBlockBlock extends RustBricksBlock {
+}

@@ -1,0 +1,31 @@
+package net.mcreator.adastradh.block.entity;
+
+import net.mcreator.adastradh.init.AdAstraDhModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+
+public class CompactitzMachineBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(30000);
+	private final FluidTank fluidTank = new FluidTank(3000, fs -> fs.getFluid() == AdAstraDhModFluids.COMPACTITZ.get());
+
+	public CompactitzMachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		if (capability == ForgeCapabilities.FLUID_HANDLER)
+			return LazyOptional.of(() -> fluidTank).cast();
+		return super.getCapability(capability, facing);
+	}
+}

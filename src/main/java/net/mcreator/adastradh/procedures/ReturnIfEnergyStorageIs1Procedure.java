@@ -1,0 +1,9 @@
+package net.mcreator.adastradh.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnIfEnergyStorageIs1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ReturnIfEnergyStorageIs0Procedure.level(world, x, y, z) == 1;
+	}
+}
