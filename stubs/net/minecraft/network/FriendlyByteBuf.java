@@ -5,7 +5,6 @@ import io.netty.buffer.*;
 
 import net.minecraft.core.BlockPos;
 
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);

@@ -21,7 +21,6 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("root"), location);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, key -> new ResourceKey<>(location));
 	}

@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 				try {
 					listener.method().invoke(listener.target(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
+					throw new RuntimeException(e);
 				}
 			}
 		}

@@ -34,11 +34,6 @@ public class StandInLoader {
 			System.out.println(name + ":");
 			registry(name).getKeys().stream().filter(id -> id.m_135827_().equals("ad_astra_dh")).forEach(id -> System.out.println("  " + id));
 		}
-		for (ResourceLocation id : registry("creative_mode_tab").getKeys()) {
-			CreativeModeTab tab = (CreativeModeTab) registry("creative_mode_tab").getValue(id);
-			System.out.println("tab " + id + " (" + tab.m_40786_().getString() + "):");
-			tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		}
 	}
 
 	public static ForgeRegistry<Object> registry(String name) {

@@ -15,7 +15,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = key;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}

@@ -16,7 +16,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return Objects.requireNonNull((T) ForgeRegistry.get((ResourceKey) registryKey).getValue(id), () -> "Registry Object not present: " + id);
 	}

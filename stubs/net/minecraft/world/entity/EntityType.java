@@ -9,7 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private EntityFactory<T> factory;
 	private MobCategory category;
-	private float width, height;
+	private float width;
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
@@ -21,10 +21,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -43,7 +39,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			type.width = width;
-			type.height = height;
 			return this;
 		}
 

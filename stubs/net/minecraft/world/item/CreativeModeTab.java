@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName;
 	private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
@@ -16,10 +15,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public ItemStack m_40787_() {
@@ -55,7 +50,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
 			return this;
 		}
 

@@ -10,7 +10,6 @@ public class CapabilityManager {
 		return get(type.getType());
 	}
 
-	@SuppressWarnings("unchecked")
 	static <T> Capability<T> get(String name) {
 		return (Capability<T>) PROVIDERS.computeIfAbsent(name, Capability::new);
 	}

@@ -19,7 +19,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

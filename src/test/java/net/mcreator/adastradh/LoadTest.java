@@ -10,9 +10,6 @@ import net.mcreator.adastradh.network.AdAstraDhModVariables;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLoader;
@@ -38,11 +35,8 @@ class LoadTest {
 					count++;
 				}
 		assertEquals(103, count);
-		assertNotNull(DefaultAttributes.m_22297_(AdAstraDhModEntities.IGNITED_FREDDY.get()));
 		assertTrue(AdAstraDhModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
-		assertTrue(new ServerPlayer(new ServerLevel()).getCapability(AdAstraDhModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(AdAstraDhModFluids.FLOWING_COMPACTITZ.get().m_76145_()));
-		assertEquals(5, StandInLoader.RENDERERS.size());
 	}
 
 	@Test

@@ -18,7 +18,6 @@ public class FluidState {
 		return owner;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
 	}
