@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.*;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -29,5 +31,13 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		energy = ((IntTag) nbt).m_7047_();
 	}
 }

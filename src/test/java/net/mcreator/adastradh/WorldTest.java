@@ -11,6 +11,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -90,6 +91,12 @@ class WorldTest {
 		energy.receiveEnergy(30000, false);
 		ticks(20);
 		assertEquals(30000, energy.getEnergyStored());
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		place(AdAstraDhModBlocks.COMPACTITZ_EXTRACTOR.get());
+		level.m_7702_(pos).m_142466_(saved);
+		assertEquals(30000, energy.getEnergyStored());
+		assertEquals(AdAstraDhModFluids.COMPACTITZ.get(), tank.getFluidInTank(0).getFluid());
+		assertEquals(2500, tank.getFluidInTank(0).getAmount());
 	}
 
 	@Test
